@@ -1,0 +1,11 @@
+package com.xyz.pf.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.xyz.pf.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 50;
+  public static final String VERSION_NAME = "2.0.3";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}

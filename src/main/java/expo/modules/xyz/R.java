@@ -1,0 +1,5 @@
+package expo.modules.xyz;
+
+public final class R {
+    private R() {}
+}
